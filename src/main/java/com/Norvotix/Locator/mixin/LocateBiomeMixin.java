@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
 import org.spongepowered.asm.mixin.Shadow;
 
-@Mixin(value = net.minecraft.server.commands.LocateCommand.class, priority = 69420)
+@Mixin(value = LocateCommand.class, priority = 69420)
 public class LocateBiomeMixin {
     @Shadow @Final private static DynamicCommandExceptionType f_214453_;
 
